@@ -3,7 +3,6 @@ package com.zennovia.flashcards;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.widget.ImageView;
@@ -81,7 +80,6 @@ public class CardActivityTest {
         assertCard(pager, cardNames[0], firstPicture);
 
         swipeToNext(pager);
-        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
         assertCard(pager, cardNames[1], secondPicture);
     }
