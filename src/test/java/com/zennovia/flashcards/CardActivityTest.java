@@ -26,7 +26,9 @@ import org.robolectric.ParameterizedRobolectricTestRunner.Parameters;
 import org.robolectric.Robolectric;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * J2-J6: each card screen shows its heading and 20 cards, each with the name and picture at its
@@ -82,6 +84,20 @@ public class CardActivityTest {
         swipeToNext(pager);
         assertEquals(1, pager.getCurrentItem());
         assertCard(pager, cardNames[1], secondPicture);
+    }
+
+    /** No two cards of a set show the same picture. */
+    @Test
+    public void everyCardHasItsOwnPicture() {
+        ViewPager pager = Robolectric.buildActivity(screen).setup().get().findViewById(R.id.viewPager);
+        Set<Integer> pictures = new HashSet<>();
+        for (int i = 0; i < pager.getAdapter().getCount(); i++) {
+            pager.setCurrentItem(i, false);
+            Fragment card = (Fragment) pager.getAdapter().instantiateItem(pager, i);
+            ImageView image = card.requireView().findViewById(R.id.topImage);
+            pictures.add(shadowOf(image.getDrawable()).getCreatedFromResId());
+        }
+        assertEquals(20, pictures.size());
     }
 
     /** Drags a finger across the pager from right to left. */

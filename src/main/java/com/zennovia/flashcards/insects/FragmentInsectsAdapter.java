@@ -34,7 +34,7 @@ public class FragmentInsectsAdapter extends FragmentStatePagerAdapter {
             R.drawable.insects_scorpio,
             R.drawable.insects_worm,
             R.drawable.insects_moth,
-            R.drawable.insects_cockroach,
+            R.drawable.insects_beetle,
     };
     private String[] mInsectsTitles;
 
