@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * J2-J6: each card screen shows its heading and 20 cards, each with the name and picture at its
+ * Each card screen shows its heading and 20 cards, each with the name and picture at its
  * index, and a swipe moves to the next card.
  */
 @RunWith(ParameterizedRobolectricTestRunner.class)

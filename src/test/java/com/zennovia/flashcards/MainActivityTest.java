@@ -27,7 +27,7 @@ public class MainActivityTest {
         return (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
-    /** J1: each main-screen button opens its own card screen. */
+    /** Each main-screen button opens its own card screen. */
     @Test
     public void eachButtonOpensItsCardScreen() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -40,7 +40,7 @@ public class MainActivityTest {
         }
     }
 
-    /** J7: the back button under each card screen's pager finishes that screen. */
+    /** The back button under each card screen's pager finishes that screen. */
     @Test
     public void backButtonFinishesCardScreen() {
         for (Class<?> screen : SCREENS) {
