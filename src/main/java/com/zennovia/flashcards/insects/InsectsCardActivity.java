@@ -31,10 +31,10 @@ public class InsectsCardActivity extends AppCompatActivity {
         // Uses the support fragment manager because the adapter extends the androidx
         // FragmentStatePagerAdapter.
         FragmentInsectsAdapter adapter = new FragmentInsectsAdapter(getSupportFragmentManager(), this);
-        ViewPager pager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager pager = findViewById(R.id.viewPager);
         pager.setAdapter(adapter);
 
-        pagerTitleStrip = (PagerTitleStrip) findViewById(R.id.pager_title_strip);
+        pagerTitleStrip = findViewById(R.id.pager_title_strip);
         // 24 is in scaled pixels, so the strip text follows the user's font size setting.
         pagerTitleStrip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
         pagerTitleStrip.setTextColor(Color.rgb(115, 115, 115));

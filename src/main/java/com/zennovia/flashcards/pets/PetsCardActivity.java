@@ -30,10 +30,10 @@ public class PetsCardActivity extends AppCompatActivity {
 
         // The adapter reads its titles from this activity's resources.
         FragmentPetsAdapter adapter = new FragmentPetsAdapter(getSupportFragmentManager(), this);
-        ViewPager pager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager pager = findViewById(R.id.viewPager);
         pager.setAdapter(adapter);
 
-        pagerTitleStrip = (PagerTitleStrip) findViewById(R.id.pager_title_strip);
+        pagerTitleStrip = findViewById(R.id.pager_title_strip);
         // Size in scaled pixels, so it tracks the system font scale.
         pagerTitleStrip.setTextSize(TypedValue.COMPLEX_UNIT_SP, 24);
         pagerTitleStrip.setTextColor(Color.rgb(115, 115, 115));
