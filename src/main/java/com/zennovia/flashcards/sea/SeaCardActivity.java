@@ -25,8 +25,7 @@ public class SeaCardActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sea_card);
-        // Fullscreen is set after setContentView here; the other card screens set it after the
-        // title text instead.
+        // Hides the status bar while the cards are shown.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
 
